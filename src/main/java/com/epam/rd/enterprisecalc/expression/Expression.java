@@ -1,0 +1,6 @@
+package com.epam.rd.enterprisecalc.expression;
+
+@FunctionalInterface
+public interface Expression {
+    Double evaluate();
+}

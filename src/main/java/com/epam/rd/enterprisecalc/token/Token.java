@@ -1,0 +1,4 @@
+package com.epam.rd.enterprisecalc.token;
+
+public class Token {
+}

@@ -11,6 +11,6 @@ public class Power implements BinaryOperation {
     public Double apply(Double base, Double power) {
         // only the integer part of the power is used
         int intPower = power.intValue();
-        return repeatedMultiply.apply(base, intPower + 1);
+        return repeatedMultiply.apply(base, intPower);
     }
 }

@@ -11,6 +11,11 @@ public class Power implements BinaryOperation {
     public Double apply(Double base, Double power) {
         // only the integer part of the power is used
         int intPower = power.intValue();
+        if (intPower == 0) {
+            return 1d;
+        } else if (intPower < 0) {
+            return 1 / repeatedMultiply.apply(base, -intPower);
+        }
         return repeatedMultiply.apply(base, intPower);
     }
 }
